@@ -138,9 +138,10 @@ public class RecognitionConfigTest {
     assertEquals(expected.hashCode(), byBytes.hashCode());
     assertNotEquals(ours, byMessage);
 
-    RecognitionConfig copy = RecognitionConfig.newBuilder(full()).build();
-    assertEquals(full(), copy);
-    assertEquals(full().hashCode(), copy.hashCode());
+    RecognitionConfig original = full();
+    RecognitionConfig copy = RecognitionConfig.newBuilder(original).build();
+    assertEquals(original, copy);
+    assertEquals(original.hashCode(), copy.hashCode());
   }
 
   @Test
