@@ -437,8 +437,7 @@ public final class OutputFormatConfig extends com.google.protobuf.GeneratedMessa
   @java.lang.Override
   protected Builder newBuilderForType(
       com.google.protobuf.AbstractMessage.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**

@@ -1023,8 +1023,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
 
   @java.lang.Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**
